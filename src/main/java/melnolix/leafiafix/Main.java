@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraftforge.fml.common.Mod;
 
-import zone.rong.mixinbooter.IEarlyMixinLoader;
+import zone.rong.mixinbooter.ILateMixinLoader;
 
 /**
  * Requires leafia, any version from 0 up, loaded before this mod.
@@ -15,7 +15,7 @@ import zone.rong.mixinbooter.IEarlyMixinLoader;
         version = Main.VERSION,
         dependencies = "required-after:leafia@[0,);"
 )
-public class Main implements IEarlyMixinLoader {
+public class Main implements ILateMixinLoader {
 
     public static final String MODID = "exampledev_leafia_fix";
     public static final String VERSION = "1.0.0";
