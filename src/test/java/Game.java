@@ -11,8 +11,6 @@ import java.util.List;
 
 import melnolix.leafiafix.Main;
 
-import zone.rong.mixinbooter.ILateMixinLoader;
-
 public class Game {
     public static void main(String[] args) throws Exception {
         List<WaveFrontObjectVAO> models = new ArrayList<>();
@@ -23,7 +21,7 @@ public class Game {
     }
 
     public static void load(List<WaveFrontObjectVAO> models) throws Exception {
-        for (String config : ((ILateMixinLoader) new Main()).getMixinConfigs()) {
+        for (String config : new Main().getMixinConfigs()) {
             JsonObject json = new JsonParser().parse(
                     new InputStreamReader(Game.class.getResourceAsStream("/" + config), "UTF-8")).getAsJsonObject();
             for (JsonElement name : json.getAsJsonArray("mixins")) {
